@@ -1,0 +1,34 @@
+package top.seldadex.egabackwards.resources;
+
+import com.mojang.serialization.MapCodec;
+
+import net.fabricmc.fabric.api.resource.conditions.v1.ResourceCondition;
+import net.fabricmc.fabric.api.resource.conditions.v1.ResourceConditionType;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.RegistryOps;
+
+import org.jspecify.annotations.NonNull;
+
+import top.seldadex.egabackwards.util.Config;
+
+/**
+ * Data-pack condition with no fields (unit codec), so one shared instance serves every use. It
+ * passes when the config enables the recipe.
+ */
+public class Recipe implements ResourceCondition {
+    public static final ResourceConditionType<Recipe> TYPE = ResourceConditionType.create(Identifier.parse("egabackwards:recipe"), MapCodec.unit(new Recipe()));
+
+    private Recipe() {
+    }
+
+    @Override
+    public @NonNull ResourceConditionType<?> getType() {
+        return TYPE;
+    }
+
+    @Override
+    public boolean test(RegistryOps.RegistryInfoLookup registryInfo) {
+        // Unboxes the config Boolean, which stays true when no config was loaded.
+        return Config.getRecipe();
+    }
+}
