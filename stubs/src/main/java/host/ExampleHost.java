@@ -72,8 +72,7 @@ public class ExampleHost {
     }
 
     /**
-     * Loads each mixin's @Mixin targets, then calls its static handlers injected at the return of
-     * "<clinit>", with the @Shadow fields copied from the target before and back after.
+     * Loads each mixin's @Mixin targets, then calls the mixin's handlers for each target.
      */
     @SuppressWarnings("unchecked")
     private static void applyMixins(JsonObject config) throws Exception {
@@ -85,23 +84,29 @@ public class ExampleHost {
             for (AnnotationNode annotation : node.invisibleAnnotations) {
                 if (!annotation.desc.equals(Type.getDescriptor(Mixin.class))) continue;
 
-                for (Type targetType : (List<Type>) annotation.values.get(1)) {
-                    Class<?> target = Class.forName(targetType.getClassName(), true, LOADER);
-
-                    for (Method handler : mixin.getDeclaredMethods()) {
-                        Inject inject = handler.getAnnotation(Inject.class);
-                        if (inject == null || !List.of(inject.method()).contains("<clinit>") || !inject.at()[0].value().equals("RETURN")) continue;
-
-                        for (Field shadow : mixin.getDeclaredFields()) {
-                            if (shadow.isAnnotationPresent(Shadow.class)) shadow.set(null, target.getField(shadow.getName()).get(null));
-                        }
-                        handler.setAccessible(true);
-                        handler.invoke(null, new CallbackInfo(handler.getName(), false));
-                        for (Field shadow : mixin.getDeclaredFields()) {
-                            if (shadow.isAnnotationPresent(Shadow.class)) target.getField(shadow.getName()).set(null, shadow.get(null));
-                        }
-                    }
+                for (Type target : (List<Type>) annotation.values.get(1)) {
+                    callClinitHandlers(mixin, Class.forName(target.getClassName(), true, LOADER));
                 }
+            }
+        }
+    }
+
+    /**
+     * Calls the mixin's static handlers injected at the return of "<clinit>", with the @Shadow
+     * fields copied from the target before and back after.
+     */
+    private static void callClinitHandlers(Class<?> mixin, Class<?> target) throws Exception {
+        for (Method handler : mixin.getDeclaredMethods()) {
+            Inject inject = handler.getAnnotation(Inject.class);
+            if (inject == null || !List.of(inject.method()).contains("<clinit>") || !inject.at()[0].value().equals("RETURN")) continue;
+
+            for (Field shadow : mixin.getDeclaredFields()) {
+                if (shadow.isAnnotationPresent(Shadow.class)) shadow.set(null, target.getField(shadow.getName()).get(null));
+            }
+            handler.setAccessible(true);
+            handler.invoke(null, new CallbackInfo(handler.getName(), false));
+            for (Field shadow : mixin.getDeclaredFields()) {
+                if (shadow.isAnnotationPresent(Shadow.class)) target.getField(shadow.getName()).set(null, shadow.get(null));
             }
         }
     }
