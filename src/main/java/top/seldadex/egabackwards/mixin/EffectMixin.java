@@ -1,5 +1,7 @@
 package top.seldadex.egabackwards.mixin;
 
+import java.util.Objects;
+
 import net.minecraft.world.item.component.Consumable;
 import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.item.consume_effects.ApplyStatusEffectsConsumeEffect;
@@ -30,7 +32,7 @@ public class EffectMixin {
     @Inject(method = "<clinit>", at = @At("RETURN"))
     private static void modifyEnchantedGoldenApple(CallbackInfo ci) {
         try {
-            ApplyStatusEffectsConsumeEffect effects = EffectManager.getEffect(Config.getEffect());
+            ApplyStatusEffectsConsumeEffect effects = Objects.requireNonNull(EffectManager.getEffect(Config.getEffect()), "no usable custom effect");
 
             ENCHANTED_GOLDEN_APPLE = Consumables.defaultFood().onConsume(effects).build();
         } catch (Exception e) {

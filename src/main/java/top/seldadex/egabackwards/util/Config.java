@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,24 +44,23 @@ public class Config {
         }
 
         // Copy the bundled default config; fails when the file already exists
-        try {
+        try (inputstream) {
             Files.createDirectories(configDir);
             Files.copy(inputstream, configDir.resolve("config.json"));
         } catch (IOException e) {
             Main.LOGGER.info("Success to load config");
         }
 
-        try {
+        try (FileReader reader = new FileReader(configDir.resolve("config.json").toString())) {
             // Parses the file in the config directory, so user edits take effect instead of the
             // bundled defaults.
-            config = JsonParser.parseReader(new FileReader(configDir.resolve("config.json").toString())).getAsJsonObject();
-        } catch (FileNotFoundException e) {
+            config = JsonParser.parseReader(reader).getAsJsonObject();
+            load();
+        } catch (IOException | RuntimeException e) {
             Main.LOGGER.warn("Failed to parse config, will use default values");
 
             return;
         }
-
-        load();
     }
 
     private static void load() {

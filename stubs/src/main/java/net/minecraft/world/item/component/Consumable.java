@@ -7,11 +7,6 @@ import java.util.List;
 import net.minecraft.world.item.consume_effects.ApplyStatusEffectsConsumeEffect;
 
 public record Consumable(List<ApplyStatusEffectsConsumeEffect> onConsumeEffects) {
-    public Consumable {
-        // An immutable copy, which rejects a null effect as List.of does.
-        onConsumeEffects = List.copyOf(onConsumeEffects);
-    }
-
     public static Builder builder() {
         return new Builder();
     }
