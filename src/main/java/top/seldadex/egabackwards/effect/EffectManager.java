@@ -13,9 +13,6 @@ import top.seldadex.egabackwards.util.Config;
 import top.seldadex.egabackwards.util.MobEffectsTransfer;
 
 public class EffectManager {
-    public EffectManager() {
-    }
-
     /**
      * Matches the lowercased config value exactly. The "custom" case returns null when no usable
      * custom effect exists.
