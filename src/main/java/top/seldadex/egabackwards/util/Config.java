@@ -58,8 +58,6 @@ public class Config {
             load();
         } catch (IOException | RuntimeException e) {
             Main.LOGGER.warn("Failed to parse config, will use default values");
-
-            return;
         }
     }
 
